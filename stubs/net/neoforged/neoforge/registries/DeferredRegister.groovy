@@ -19,7 +19,7 @@ class DeferredRegister<T> {
         holder
     }
 
-    // The game fills the holders later, on its register event.
+    // Fills the holders now, in order; the game waits for its register event.
     void register(IEventBus bus) {
         entries.each { it.value = it.supplier.get() }
     }
